@@ -1,0 +1,6 @@
+package net.mcreator.security.procedures;
+
+public class CancelDoorProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.security.procedures;
+
+import net.mcreator.security.network.SecurityModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Enter5Procedure {
+	public static void execute(LevelAccessor world) {
+		SecurityModVariables.MapVariables.get(world).tempSavePass = SecurityModVariables.MapVariables.get(world).tempSavePass + "5";
+		SecurityModVariables.MapVariables.get(world).syncData(world);
+	}
+}
