@@ -44,8 +44,8 @@ import net.mcreator.security.procedures.EnterWProcedure;
 import net.mcreator.security.procedures.EnterXProcedure;
 import net.mcreator.security.procedures.EnterYProcedure;
 import net.mcreator.security.procedures.EnterZProcedure;
-import net.mcreator.security.procedures.ResetPassword2Procedure;
-import net.mcreator.security.procedures.SavePassword2Procedure;
+import net.mcreator.security.procedures.ResetPasswordProcedure;
+import net.mcreator.security.procedures.SavePassowrdProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -245,7 +245,7 @@ public class PasswordGUI2ButtonMessage {
 		}
 		if (buttonID == 37) {
 
-			ResetPassword2Procedure.execute(world, x, y, z);
+			ResetPasswordProcedure.execute(world);
 		}
 		if (buttonID == 38) {
 
@@ -257,7 +257,7 @@ public class PasswordGUI2ButtonMessage {
 		}
 		if (buttonID == 40) {
 
-			SavePassword2Procedure.execute(world, x, y, z, entity);
+			SavePassowrdProcedure.execute(world);
 		}
 		if (buttonID == 41) {
 

@@ -14,7 +14,7 @@ public class Data1SubtractProcedure {
 		SecurityModVariables.MapVariables.get(world).syncData(world);
 		if (SecurityModVariables.MapVariables.get(world).Data1 > -1) {
 			if (guistate.get("text:Data1") instanceof EditBox _tf)
-				_tf.m_94144_(("" + SecurityModVariables.MapVariables.get(world).Data1).replace(".", ""));
+				_tf.m_94144_("" + (int) SecurityModVariables.MapVariables.get(world).Data1);
 		}
 	}
 }

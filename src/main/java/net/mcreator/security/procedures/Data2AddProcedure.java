@@ -13,6 +13,6 @@ public class Data2AddProcedure {
 		SecurityModVariables.MapVariables.get(world).Data2 = SecurityModVariables.MapVariables.get(world).Data2 + 1;
 		SecurityModVariables.MapVariables.get(world).syncData(world);
 		if (guistate.get("text:Data2") instanceof EditBox _tf)
-			_tf.m_94144_(("" + SecurityModVariables.MapVariables.get(world).Data2).replace(".", ""));
+			_tf.m_94144_("" + (int) SecurityModVariables.MapVariables.get(world).Data2);
 	}
 }

@@ -13,6 +13,6 @@ public class Data3AddProcedure {
 		SecurityModVariables.MapVariables.get(world).Data3 = SecurityModVariables.MapVariables.get(world).Data3 + 1;
 		SecurityModVariables.MapVariables.get(world).syncData(world);
 		if (guistate.get("text:Data3") instanceof EditBox _tf)
-			_tf.m_94144_(("" + SecurityModVariables.MapVariables.get(world).Data3).replace(".", ""));
+			_tf.m_94144_("" + (int) SecurityModVariables.MapVariables.get(world).Data3);
 	}
 }

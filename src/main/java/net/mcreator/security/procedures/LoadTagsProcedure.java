@@ -13,14 +13,14 @@ public class LoadTagsProcedure {
 		// variables.
 		if (guistate == null)
 			return;
-		// Each field is filled only if that key holds an EditBox; the shown text has every "."
-		// removed from the number's string form.
+		// Each field is filled only if that key holds an EditBox; the shown text is the whole
+		// number.
 		if (guistate.get("text:Data1") instanceof EditBox _tf)
-			_tf.m_94144_(("" + (itemstack.m_41784_().m_128459_("Data1"))).replace(".", ""));
+			_tf.m_94144_("" + (int) itemstack.m_41784_().m_128459_("Data1"));
 		if (guistate.get("text:Data2") instanceof EditBox _tf)
-			_tf.m_94144_(("" + (itemstack.m_41784_().m_128459_("Data2"))).replace(".", ""));
+			_tf.m_94144_("" + (int) itemstack.m_41784_().m_128459_("Data2"));
 		if (guistate.get("text:Data3") instanceof EditBox _tf)
-			_tf.m_94144_(("" + (itemstack.m_41784_().m_128459_("Data3"))).replace(".", ""));
+			_tf.m_94144_("" + (int) itemstack.m_41784_().m_128459_("Data3"));
 		// The map variables get the raw numbers read from the item, independent of the text fields
 		// above.
 		SecurityModVariables.MapVariables.get(world).Data1 = itemstack.m_41784_().m_128459_("Data1");

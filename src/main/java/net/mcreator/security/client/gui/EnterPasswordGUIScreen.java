@@ -8,6 +8,7 @@ import java.util.HashMap;
 import net.mcreator.security.SecurityMod;
 import net.mcreator.security.network.EnterPasswordGUIButtonMessage;
 import net.mcreator.security.network.SecurityModVariables;
+import net.mcreator.security.procedures.ShowCodeProcedure;
 import net.mcreator.security.world.inventory.EnterPasswordGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -98,6 +99,11 @@ public class EnterPasswordGUIScreen extends AbstractContainerScreen<EnterPasswor
 		super.m_181908_();
 		// Ticks the box on every screen tick. This depends on m_7856_ having already created it.
 		Code.m_94120_();
+		// The field shows the entry buffer only while Showcode is on; otherwise its hint shows.
+		if (SecurityModVariables.MapVariables.get(world).Showcode)
+			ShowCodeProcedure.execute(world, guistate);
+		else
+			Code.m_94144_("");
 	}
 
 	@Override

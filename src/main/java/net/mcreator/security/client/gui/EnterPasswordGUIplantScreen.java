@@ -8,6 +8,7 @@ import java.util.HashMap;
 import net.mcreator.security.SecurityMod;
 import net.mcreator.security.network.EnterPasswordGUIplantButtonMessage;
 import net.mcreator.security.network.SecurityModVariables;
+import net.mcreator.security.procedures.ShowCodeProcedure;
 import net.mcreator.security.world.inventory.EnterPasswordGUIplantMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -101,6 +102,11 @@ public class EnterPasswordGUIplantScreen extends AbstractContainerScreen<EnterPa
 		super.m_181908_();
 		// The edit box is ticked every frame tick so its cursor blinks.
 		Code.m_94120_();
+		// The field shows the entry buffer only while Showcode is on; otherwise its hint shows.
+		if (SecurityModVariables.MapVariables.get(world).Showcode)
+			ShowCodeProcedure.execute(world, guistate);
+		else
+			Code.m_94144_("");
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import net.mcreator.security.SecurityMod;
 import net.mcreator.security.network.KeyCardMakerGUIButtonMessage;
 import net.mcreator.security.network.SecurityModVariables;
+import net.mcreator.security.procedures.LoadTagsProcedure;
 import net.mcreator.security.world.inventory.KeyCardMakerGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -166,6 +167,8 @@ public class KeyCardMakerGUIScreen extends AbstractContainerScreen<KeyCardMakerG
 		guistate.put("text:Data3", Data3);
 		Data3.m_94199_(32767);
 		this.m_7787_(Data3);
+		// Loads the held card's data into the three fields.
+		LoadTagsProcedure.execute(world, entity.m_21205_(), guistate);
 		this.m_142416_(new Button(this.f_97735_ + 166, this.f_97736_ + 5, 30, 20, new TextComponent("?"), e -> {
 			SecurityMod.PACKET_HANDLER.sendToServer(new KeyCardMakerGUIButtonMessage(6, x, y, z));
 			KeyCardMakerGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);

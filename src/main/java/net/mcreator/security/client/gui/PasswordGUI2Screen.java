@@ -7,6 +7,7 @@ import java.util.HashMap;
 
 import net.mcreator.security.SecurityMod;
 import net.mcreator.security.network.PasswordGUI2ButtonMessage;
+import net.mcreator.security.procedures.ShowCodeProcedure;
 import net.mcreator.security.world.inventory.PasswordGUI2Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -106,6 +107,7 @@ public class PasswordGUI2Screen extends AbstractContainerScreen<PasswordGUI2Menu
 		super.m_181908_();
 		// Ticks the edit box each frame so its cursor blink advances.
 		Code.m_94120_();
+		ShowCodeProcedure.execute(world, guistate);
 	}
 
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {

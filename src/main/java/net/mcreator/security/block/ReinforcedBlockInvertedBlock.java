@@ -1,0 +1,12 @@
+package net.mcreator.security.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ReinforcedBlockInvertedBlock extends Block {
+	public ReinforcedBlockInvertedBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(-1, 3600000));
+		setRegistryName("reinforced_block_inverted");
+	}
+}

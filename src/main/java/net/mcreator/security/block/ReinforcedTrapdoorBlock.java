@@ -1,0 +1,22 @@
+package net.mcreator.security.block;
+
+import net.mcreator.security.init.SecurityModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class ReinforcedTrapdoorBlock extends TrapDoorBlock {
+	public ReinforcedTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(-1, 3600000).m_60955_());
+		setRegistryName("reinforced_trapdoor");
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(SecurityModBlocks.REINFORCED_TRAPDOOR, RenderType.m_110463_());
+	}
+}

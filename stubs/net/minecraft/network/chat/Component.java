@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.17.1 and Forge 37): written for this mod's calls only, not the real class.
+package net.minecraft.network.chat;
+
+public interface Component {
+	/** The text shown for this component. */
+	String m_6111_();
+}

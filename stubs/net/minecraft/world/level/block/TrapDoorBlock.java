@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.17.1 and Forge 37): written for this mod's calls only, not the real class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** A plain block: the host simulates no opening or closing. */
+public class TrapDoorBlock extends Block {
+	protected TrapDoorBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
