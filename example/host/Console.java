@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * from standard input (see the README). After each command the host runs one tick.
  */
 public class Console {
-	private final Host host;
+	public final Host host;
 	private final PrintStream out;
 
 	public Console(PrintStream out) {
