@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Named values: doubles, strings, booleans (kept as bytes) and nested tags. */
 public class CompoundTag {
@@ -46,10 +45,6 @@ public class CompoundTag {
 
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
 	}
 
 	public CompoundTag m_6426_() {

@@ -44,8 +44,4 @@ public abstract class Entity {
 	public void m_146870_() {
 		removed = true;
 	}
-
-	public boolean m_146910_() {
-		return removed;
-	}
 }

@@ -8,10 +8,6 @@ public abstract class CreativeModeTab {
 		this.langId = label;
 	}
 
-	public String m_40786_() {
-		return langId;
-	}
-
 	/** The stack the tab shows as its icon. */
 	public abstract ItemStack m_6976_();
 

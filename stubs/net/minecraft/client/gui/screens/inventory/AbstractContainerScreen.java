@@ -51,10 +51,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_181908_() {
 	}
 
-	public T m_6262_() {
-		return f_97732_;
-	}
-
 	public int getGuiLeft() {
 		return f_97735_;
 	}

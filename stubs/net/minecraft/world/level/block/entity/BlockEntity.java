@@ -23,10 +23,6 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
@@ -68,9 +64,5 @@ public class BlockEntity {
 
 	public void m_7651_() {
 		removed = true;
-	}
-
-	public boolean m_58901_() {
-		return removed;
 	}
 }
