@@ -37,7 +37,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
-import net.minecraftforge.fmllegacy.network.NetworkRegistry;
 import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
 
 /**
@@ -67,14 +66,9 @@ public class Host {
 		tick();
 	}
 
-	/** Delivers the network queues until they are empty, then ticks the open screen. */
+	/** Delivers the network queue until it is empty, then ticks the open screen. */
 	public void tick() {
-		boolean delivered = true;
-		while (delivered) {
-			delivered = false;
-			for (SimpleChannel channel : NetworkRegistry.channels())
-				delivered |= channel.deliver(player);
-		}
+		SimpleChannel.deliver(player);
 		if (minecraft.f_91080_ instanceof AbstractContainerScreen<?> screen)
 			screen.m_181908_();
 	}

@@ -5,6 +5,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
 
 public class LocalPlayer extends Player {
 	/** The same player on the server, which a close reaches. */
@@ -15,11 +16,11 @@ public class LocalPlayer extends Player {
 		this.server = server;
 	}
 
-	/** Closes the screen and menu here and the menu on the server. */
+	/** Closes the screen and menu here, and the menu on the server when it gets the close in its turn. */
 	@Override
 	public void m_6915_() {
 		Minecraft.m_91087_().m_91152_(null);
 		super.m_6915_();
-		server.f_36095_ = null;
+		SimpleChannel.sendHostPacket(player -> server.f_36096_ = null);
 	}
 }

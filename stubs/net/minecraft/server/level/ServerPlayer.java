@@ -15,6 +15,6 @@ public class ServerPlayer extends Player {
 		super.m_6915_();
 		Minecraft client = Minecraft.m_91087_();
 		client.m_91152_(null);
-		client.f_91074_.f_36095_ = null;
+		client.f_91074_.f_36096_ = null;
 	}
 }

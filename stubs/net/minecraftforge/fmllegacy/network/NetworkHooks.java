@@ -21,12 +21,12 @@ public class NetworkHooks {
 	 */
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(nextId++, player.m_150109_(), player);
-		player.f_36095_ = menu;
+		player.f_36096_ = menu;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		Minecraft client = Minecraft.m_91087_();
 		Inventory inventory = client.f_91074_.m_150109_();
 		AbstractContainerMenu clientMenu = menu.m_6772_().create(menu.f_38840_, inventory, extraData);
 		client.m_91152_(MenuScreens.create(clientMenu, inventory, containerSupplier.m_5446_()));
-		client.f_91074_.f_36095_ = clientMenu;
+		client.f_91074_.f_36096_ = clientMenu;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.17.1 and Forge 37): written for this mod's calls only, not the real class.
 package net.minecraftforge.fmllegacy.network;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
@@ -10,20 +8,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
-	private static final List<SimpleChannel> CHANNELS = new ArrayList<>();
-
 	/** A new channel; both sides run the same mod here, so its version is always accepted. */
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
 			Predicate<String> serverAcceptedVersions) {
 		String version = networkProtocolVersion.get();
 		if (!clientAcceptedVersions.test(version) || !serverAcceptedVersions.test(version))
 			throw new IllegalStateException("channel " + name + " refuses its own version " + version);
-		SimpleChannel channel = new SimpleChannel(name);
-		CHANNELS.add(channel);
-		return channel;
-	}
-
-	public static List<SimpleChannel> channels() {
-		return CHANNELS;
+		return new SimpleChannel(name);
 	}
 }

@@ -67,4 +67,17 @@ class KeyCardTest extends Play {
 		run("hold", "use 2 64 0");
 		assertTrue(block(2).startsWith("block security:key_block client security:key_block signal 0"));
 	}
+
+	@Test
+	void theFirstTagStaysWithinTheDigitsItShows() {
+		run("place 0 64 0 security:key_card_maker", "hold security:key_card", "use 0 64 0");
+		for (int i = 0; i < 11; i++)
+			press(">", 0);
+		assertTrue(screen().contains("field 132 96 38 20 \"9\""));
+		assertEquals(9.0, server().Data1);
+		for (int i = 0; i < 11; i++)
+			press("<", 0);
+		assertTrue(screen().contains("field 132 96 38 20 \"0\""));
+		assertEquals(0.0, server().Data1);
+	}
 }

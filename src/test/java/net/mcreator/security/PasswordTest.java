@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.security.network.PasswordGUI2ButtonMessage;
 import net.mcreator.security.network.SecurityModVariables;
 
 class PasswordTest extends Play {
@@ -87,5 +88,13 @@ class PasswordTest extends Play {
 		press(" ", 0);
 		String hidden = screen();
 		assertTrue(hidden.contains("text \"Show\"") && hidden.contains("hint \"Code\""), hidden);
+	}
+
+	@Test
+	void aResetSentWithoutThePasswordScreenOpenIsIgnored() {
+		createPassword("1", "2");
+		SecurityMod.PACKET_HANDLER.sendToServer(new PasswordGUI2ButtonMessage(37, 0, 64, 0));
+		run("tick 1");
+		assertEquals("12", server().permPassword);
 	}
 }

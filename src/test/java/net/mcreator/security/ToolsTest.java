@@ -61,7 +61,7 @@ class ToolsTest extends Play {
 		String shown = screen();
 		assertTrue(shown.startsWith("screen EnderGUIScreen at 125 37 size 176 166"), shown);
 		assertTrue(shown.contains("text \"Inventory\"") && shown.contains("text \"0\""));
-		EnderGUIMenu menu = (EnderGUIMenu) host.player.f_36095_;
+		EnderGUIMenu menu = (EnderGUIMenu) host.player.f_36096_;
 		assertEquals(63, menu.f_38839_.size());
 		assertSame(host.player.m_36327_(), menu.f_38839_.get(0).f_40218_);
 		assertEquals(18, menu.f_38839_.get(0).f_40221_);

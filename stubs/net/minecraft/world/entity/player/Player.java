@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	/** The open menu, or null while none is open. */
-	public AbstractContainerMenu f_36095_;
+	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);
 	private final PlayerEnderChestContainer enderChestInventory = new PlayerEnderChestContainer();
 
@@ -27,6 +27,6 @@ public abstract class Player extends LivingEntity {
 
 	/** Closes the open menu. */
 	public void m_6915_() {
-		f_36095_ = null;
+		f_36096_ = null;
 	}
 }

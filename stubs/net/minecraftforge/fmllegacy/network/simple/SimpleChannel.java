@@ -8,6 +8,7 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -22,7 +23,8 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
 	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
-	private final Deque<Object[]> queue = new ArrayDeque<>();
+	/** One connection for every channel, so the host's own packets keep their order among the mod's messages. */
+	private static final Deque<Consumer<ServerPlayer>> queue = new ArrayDeque<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -40,29 +42,34 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		queue.add(new Object[] {message, true});
+		queue.add(player -> receive(message, player));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		queue.add(new Object[] {message, false});
+		queue.add(player -> receive(message, null));
 	}
 
-	/** Delivers every queued message; returns whether there was any. */
-	public boolean deliver(ServerPlayer serverPlayer) {
-		boolean any = !queue.isEmpty();
-		while (!queue.isEmpty()) {
-			Object[] packet = queue.poll();
-			Codec<?> codec = codecs.get(packet[0].getClass());
-			if (codec == null)
-				throw new IllegalStateException("unregistered message " + packet[0].getClass().getName() + " on " + name);
-			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-			buffer.writeInt(codec.index);
-			codec.encode(packet[0], buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context((Boolean) packet[1] ? serverPlayer : null);
-			byIndex.get(buffer.readInt()).receive(buffer, context);
-			context.runEnqueuedWork();
-		}
-		return any;
+	/** Queues a packet of the host's own, such as a menu closed, that the server handles in its turn. */
+	public static void sendHostPacket(Consumer<ServerPlayer> packet) {
+		queue.add(packet);
+	}
+
+	/** Delivers every queued packet, with the server's player as the sender of those sent to the server. */
+	public static void deliver(ServerPlayer serverPlayer) {
+		while (!queue.isEmpty())
+			queue.poll().accept(serverPlayer);
+	}
+
+	private void receive(Object message, ServerPlayer sender) {
+		Codec<?> codec = codecs.get(message.getClass());
+		if (codec == null)
+			throw new IllegalStateException("unregistered message " + message.getClass().getName() + " on " + name);
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		buffer.writeInt(codec.index);
+		codec.encode(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		byIndex.get(buffer.readInt()).receive(buffer, context);
+		context.runEnqueuedWork();
 	}
 
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {

@@ -2,7 +2,6 @@ package net.mcreator.security.block;
 
 import io.netty.buffer.Unpooled;
 
-import net.mcreator.security.client.gui.KeyCardMakerGUIScreen;
 import net.mcreator.security.procedures.LoadTagsProcedure;
 import net.mcreator.security.world.inventory.KeyCardMakerGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -32,7 +31,7 @@ public class KeyCardMakerBlock extends Block {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer _ent)
 			NetworkHooks.openGui(_ent, new SimpleMenuProvider((id, inventory, player) -> new KeyCardMakerGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), new TextComponent("Key Card Maker")), pos);
-		LoadTagsProcedure.execute(world, entity.m_21205_(), KeyCardMakerGUIScreen.guistate);
+		LoadTagsProcedure.execute(world, entity.m_21205_(), KeyCardMakerGUIMenu.guistate);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.security.SecurityMod;
-import net.mcreator.security.client.gui.EnterPasswordGUIplantScreen;
 import net.mcreator.security.procedures.BakcSpaceProcedure;
 import net.mcreator.security.procedures.CheckCodePlantProcedure;
 import net.mcreator.security.procedures.ClearPassProcedure;
@@ -46,6 +45,7 @@ import net.mcreator.security.procedures.EnterXProcedure;
 import net.mcreator.security.procedures.EnterYProcedure;
 import net.mcreator.security.procedures.EnterZProcedure;
 import net.mcreator.security.procedures.ToggleShowProcedure;
+import net.mcreator.security.world.inventory.EnterPasswordGUIplantMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -95,9 +95,9 @@ public class EnterPasswordGUIplantButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = EnterPasswordGUIplantScreen.guistate;
-		// ignore presses for positions whose chunk is not loaded
-		if (!world.m_46805_(new BlockPos(x, y, z)))
+		HashMap guistate = EnterPasswordGUIplantMenu.guistate;
+		// ignore presses from a player without this screen open, or for unloaded chunks
+		if (!(entity.f_36096_ instanceof EnterPasswordGUIplantMenu) || !world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		// security ToggleShow
 		if (buttonID == 0) {

@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.security.SecurityMod;
-import net.mcreator.security.client.gui.KeyCardMakerGUIScreen;
 import net.mcreator.security.init.SecurityModItems;
 import net.mcreator.security.procedures.Data1AddProcedure;
 import net.mcreator.security.procedures.Data1SubtractProcedure;
@@ -15,6 +14,7 @@ import net.mcreator.security.procedures.Data2SubtractProcedure;
 import net.mcreator.security.procedures.Data3AddProcedure;
 import net.mcreator.security.procedures.Data3SubtractProcedure;
 import net.mcreator.security.world.inventory.HelpWithKeyCardMenu;
+import net.mcreator.security.world.inventory.KeyCardMakerGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
@@ -70,9 +70,9 @@ public class KeyCardMakerGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = KeyCardMakerGUIScreen.guistate;
-		// ignore presses for positions whose chunk is not loaded
-		if (!world.m_46805_(new BlockPos(x, y, z)))
+		HashMap guistate = KeyCardMakerGUIMenu.guistate;
+		// ignore presses from a player without this screen open, or for unloaded chunks
+		if (!(entity.f_36096_ instanceof KeyCardMakerGUIMenu) || !world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
 

@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.security.SecurityMod;
-import net.mcreator.security.client.gui.PasswordGUI2Screen;
 import net.mcreator.security.procedures.BakcSpaceProcedure;
 import net.mcreator.security.procedures.ClearPassProcedure;
 import net.mcreator.security.procedures.Enter0Procedure;
@@ -46,6 +45,7 @@ import net.mcreator.security.procedures.EnterYProcedure;
 import net.mcreator.security.procedures.EnterZProcedure;
 import net.mcreator.security.procedures.ResetPasswordProcedure;
 import net.mcreator.security.procedures.SavePassowrdProcedure;
+import net.mcreator.security.world.inventory.PasswordGUI2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -95,9 +95,9 @@ public class PasswordGUI2ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = PasswordGUI2Screen.guistate;
-		// ignore requests for positions in unloaded chunks
-		if (!world.m_46805_(new BlockPos(x, y, z)))
+		HashMap guistate = PasswordGUI2Menu.guistate;
+		// ignore presses from a player without this screen open, or for unloaded chunks
+		if (!(entity.f_36096_ instanceof PasswordGUI2Menu) || !world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
 

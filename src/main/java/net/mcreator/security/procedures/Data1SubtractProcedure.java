@@ -10,7 +10,7 @@ public class Data1SubtractProcedure {
 	public static void execute(LevelAccessor world, HashMap guistate) {
 		if (guistate == null)
 			return;
-		SecurityModVariables.MapVariables.get(world).Data1 = SecurityModVariables.MapVariables.get(world).Data1 - 1;
+		SecurityModVariables.MapVariables.get(world).Data1 = Math.max(SecurityModVariables.MapVariables.get(world).Data1 - 1, 0);
 		SecurityModVariables.MapVariables.get(world).syncData(world);
 		if (SecurityModVariables.MapVariables.get(world).Data1 > -1) {
 			if (guistate.get("text:Data1") instanceof EditBox _tf)

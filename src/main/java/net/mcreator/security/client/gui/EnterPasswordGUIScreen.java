@@ -32,7 +32,7 @@ public class EnterPasswordGUIScreen extends AbstractContainerScreen<EnterPasswor
 	 * Static and shared across instances. Each call to m_7856_ replaces the "text:Code" entry with
 	 * the newest box.
 	 */
-	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public static final HashMap<String, Object> guistate = EnterPasswordGUIMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;

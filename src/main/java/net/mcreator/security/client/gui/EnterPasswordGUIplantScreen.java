@@ -32,7 +32,7 @@ public class EnterPasswordGUIplantScreen extends AbstractContainerScreen<EnterPa
 	 * Shared by every instance because it is static. Each init stores the current edit box under
 	 * "text:Code", replacing the one stored by any earlier instance.
 	 */
-	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public static final HashMap<String, Object> guistate = EnterPasswordGUIplantMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;

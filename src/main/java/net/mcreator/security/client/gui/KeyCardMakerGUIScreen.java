@@ -26,7 +26,7 @@ public class KeyCardMakerGUIScreen extends AbstractContainerScreen<KeyCardMakerG
 	 * Shared by every instance. Each init replaces the three "text:" entries with the newest edit
 	 * boxes, so readers get the boxes of the screen opened last.
 	 */
-	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public static final HashMap<String, Object> guistate = KeyCardMakerGUIMenu.guistate;
 	private final Level world;
 	/**
 	 * Block position taken from the menu. It is sent unchanged with every button message so the

@@ -31,7 +31,7 @@ public class PasswordGUI2Screen extends AbstractContainerScreen<PasswordGUI2Menu
 	 * Shared across every instance, because it is static. Each init() overwrites the "text:Code"
 	 * entry, so it always points at the most recently built field.
 	 */
-	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public static final HashMap<String, Object> guistate = PasswordGUI2Menu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;

@@ -1,5 +1,7 @@
 package net.mcreator.security.world.inventory;
 
+import java.util.HashMap;
+
 import net.mcreator.security.init.SecurityModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -9,6 +11,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class EnterPasswordGUIplantMenu extends AbstractContainerMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
