@@ -3,10 +3,10 @@ package net.mcreator.security.init;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.security.block.entity.FweBlockEntity;
 import net.mcreator.security.block.entity.KeyBlockBlockEntity;
 import net.mcreator.security.block.entity.KeyBlockRedstoneBlockEntity;
 import net.mcreator.security.block.entity.PasscodeBlockPowered2BlockEntity;
+import net.mcreator.security.block.entity.PasswordBlockBlockEntity;
 import net.mcreator.security.block.entity.ReinforcedLampBlockEntity;
 import net.mcreator.security.block.entity.ReinforcedLampLitBlockEntity;
 import net.mcreator.security.block.entity.ReinforcedWheatBlockEntity;
@@ -27,7 +27,7 @@ public class SecurityModBlockEntities {
 	 * Using SecurityModBlocks here initialises that class first, so every block exists before it
 	 * is tied to its entity type.
 	 */
-	public static final BlockEntityType<?> PASSWORD_BLOCK = register("security:password_block", SecurityModBlocks.PASSWORD_BLOCK, FweBlockEntity::new);
+	public static final BlockEntityType<?> PASSWORD_BLOCK = register("security:password_block", SecurityModBlocks.PASSWORD_BLOCK, PasswordBlockBlockEntity::new);
 	public static final BlockEntityType<?> KEY_BLOCK = register("security:key_block", SecurityModBlocks.KEY_BLOCK, KeyBlockBlockEntity::new);
 	public static final BlockEntityType<?> REINFORCED_WHEAT = register("security:reinforced_wheat", SecurityModBlocks.REINFORCED_WHEAT, ReinforcedWheatBlockEntity::new);
 	public static final BlockEntityType<?> PASSCODE_BLOCK_POWERED_2 = register("security:passcode_block_powered_2", SecurityModBlocks.PASSCODE_BLOCK_POWERED_2,

@@ -3,7 +3,6 @@ package net.mcreator.security.init;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.security.block.FweBlock;
 import net.mcreator.security.block.GhostBlockBlock;
 import net.mcreator.security.block.InvertedGhostBlockBlock;
 import net.mcreator.security.block.InvertedReinforcedPressurePlateBlock;
@@ -13,6 +12,7 @@ import net.mcreator.security.block.KeyBlockBlock;
 import net.mcreator.security.block.KeyBlockRedstoneBlock;
 import net.mcreator.security.block.KeyCardMakerBlock;
 import net.mcreator.security.block.PasscodeBlockPowered2Block;
+import net.mcreator.security.block.PasswordBlockBlock;
 import net.mcreator.security.block.ReinforcedBlockBlock;
 import net.mcreator.security.block.ReinforcedBlockInvertedBlock;
 import net.mcreator.security.block.ReinforcedDoorBlock;
@@ -42,7 +42,7 @@ public class SecurityModBlocks {
 	 * The order of these constants is the order in which blocks reach the registry. Block entity
 	 * types and items read these fields, so each block must be created here before they use it.
 	 */
-	public static final Block PASSWORD_BLOCK = register(new FweBlock());
+	public static final Block PASSWORD_BLOCK = register(new PasswordBlockBlock());
 	public static final Block KEY_CARD_MAKER = register(new KeyCardMakerBlock());
 	public static final Block KEY_BLOCK = register(new KeyBlockBlock());
 	public static final Block REINFORCED_BLOCK_INVERTED = register(new ReinforcedBlockInvertedBlock());

@@ -2,7 +2,7 @@ package net.mcreator.security.block;
 
 import io.netty.buffer.Unpooled;
 
-import net.mcreator.security.block.entity.FweBlockEntity;
+import net.mcreator.security.block.entity.PasswordBlockBlockEntity;
 import net.mcreator.security.network.SecurityModVariables;
 import net.mcreator.security.procedures.ClearPassProcedure;
 import net.mcreator.security.world.inventory.EnterPasswordGUIMenu;
@@ -25,8 +25,8 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
-public class FweBlock extends Block implements EntityBlock {
-	public FweBlock() {
+public class PasswordBlockBlock extends Block implements EntityBlock {
+	public PasswordBlockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
 		setRegistryName("password_block");
 	}
@@ -47,6 +47,6 @@ public class FweBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new FweBlockEntity(pos, state);
+		return new PasswordBlockBlockEntity(pos, state);
 	}
 }

@@ -8,9 +8,9 @@ import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class FweBlockEntity extends BlockEntity {
+public class PasswordBlockBlockEntity extends BlockEntity {
 
-	public FweBlockEntity(BlockPos position, BlockState state) {
+	public PasswordBlockBlockEntity(BlockPos position, BlockState state) {
 		super(SecurityModBlockEntities.PASSWORD_BLOCK, position, state);
 	}
 
