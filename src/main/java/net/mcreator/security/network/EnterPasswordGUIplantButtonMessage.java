@@ -1,6 +1,5 @@
 package net.mcreator.security.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.security.SecurityMod;
@@ -95,7 +94,6 @@ public class EnterPasswordGUIplantButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = EnterPasswordGUIplantMenu.guistate;
 		// ignore presses from a player without this screen open, or for unloaded chunks
 		if (!(entity.f_36096_ instanceof EnterPasswordGUIplantMenu) || !world.m_46805_(new BlockPos(x, y, z)))
 			return;

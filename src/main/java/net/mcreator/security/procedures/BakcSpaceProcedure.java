@@ -5,7 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BakcSpaceProcedure {
 	public static void execute(LevelAccessor world) {
-		double Cooldown = 0;
 		if (!(SecurityModVariables.MapVariables.get(world).tempSavePass).equals("")) {
 			SecurityModVariables.MapVariables.get(world).tempSavePass = (SecurityModVariables.MapVariables.get(world).tempSavePass)
 					.substring(0, (SecurityModVariables.MapVariables.get(world).tempSavePass).length() - 1);

@@ -5,7 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ToggleShowProcedure {
 	public static void execute(LevelAccessor world) {
-		boolean isOn = false;
 		// Showcode and the HideShow label are kept opposite: when the code is shown, the label
 		// offers "Hide".
 		if (SecurityModVariables.MapVariables.get(world).Showcode) {

@@ -18,7 +18,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.PrimedTnt;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -210,11 +209,10 @@ public class Transform1Procedure {
 			if (world instanceof Level _level) {
 				// On the client, the local player is passed as the source. The server passes null,
 				// so the sound is sent to all nearby players.
-				_level.m_6263_(_level.m_5776_() ? (Player) Minecraft.m_91087_().f_91074_ : null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("security:hammer")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("security:hammer")), SoundSource.NEUTRAL, 1, 1);
 			}
 		}
-		// The swing animation runs even when DEPTH_CHANGER is not held. The main hand wins if both
-		// hands hold it.
+		// The hand holding DEPTH_CHANGER swings. The main hand wins if both hands hold it.
 		if (SecurityModItems.DEPTH_CHANGER == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
